@@ -1,0 +1,25 @@
+// Stand-in for the gomeo2o common library.
+package com.gomeo2o.common.page;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+
+import java.util.List;
+
+/**
+ * 分页结果
+ */
+@Data
+@AllArgsConstructor
+public class PageBean {
+
+    /**
+     * 总条数
+     */
+    private long totalCount;
+
+    /**
+     * 当前页数据
+     */
+    private List<?> recordList;
+}

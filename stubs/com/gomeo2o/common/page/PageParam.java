@@ -1,0 +1,23 @@
+// Stand-in for the gomeo2o common library.
+package com.gomeo2o.common.page;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+
+/**
+ * 分页参数
+ */
+@Data
+@AllArgsConstructor
+public class PageParam {
+
+    /**
+     * 页码，从1开始
+     */
+    private int pageNo;
+
+    /**
+     * 每页条数
+     */
+    private int pageSize;
+}
