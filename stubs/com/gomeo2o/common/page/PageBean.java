@@ -12,14 +12,6 @@ import java.util.List;
 @Data
 @AllArgsConstructor
 public class PageBean {
-
-    /**
-     * 总条数
-     */
     private long totalCount;
-
-    /**
-     * 当前页数据
-     */
     private List<?> recordList;
 }

@@ -10,14 +10,6 @@ import lombok.Data;
 @Data
 @AllArgsConstructor
 public class PageParam {
-
-    /**
-     * 页码，从1开始
-     */
     private int pageNo;
-
-    /**
-     * 每页条数
-     */
     private int pageSize;
 }

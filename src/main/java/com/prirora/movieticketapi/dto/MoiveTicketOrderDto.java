@@ -8,13 +8,9 @@ import lombok.Data;
 @Data
 public class MoiveTicketOrderDto {
 
-    /**
-     * 订单编号
-     */
+    /** 订单编号 */
     private String orderId;
 
-    /**
-     * 用户编号
-     */
+    /** 用户编号 */
     private Long userId;
 }

@@ -1,7 +1,7 @@
 package com.prirora.movieticketapi.dto;
 
 /**
- * 第三方录入的电影票订单
+ * 第三方录入的订单
  */
 public class MoiveTicketOrderReqDto extends MoiveTicketOrderDto {
 }

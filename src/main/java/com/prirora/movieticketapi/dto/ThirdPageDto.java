@@ -10,13 +10,9 @@ import lombok.Data;
 @AllArgsConstructor
 public class ThirdPageDto {
 
-    /**
-     * 页面编号
-     */
+    /** 页面编号 */
     private Long id;
 
-    /**
-     * 页面地址
-     */
+    /** 页面地址 */
     private String url;
 }
