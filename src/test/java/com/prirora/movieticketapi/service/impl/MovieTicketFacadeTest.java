@@ -38,4 +38,11 @@ public class MovieTicketFacadeTest {
         assertEquals(b, platform.getMovieTicketOrderDetail("b").getData());
         assertEquals(NOT_FOUND, platform.getMovieTicketOrderDetail("x").getCode());
     }
+
+    @Test
+    public void thirdPageUrlComesFromItsFile() {
+        MovieThirdPageFacadeImpl pages = new MovieThirdPageFacadeImpl();
+        assertEquals("https://movie.example.com/films", pages.getThirdPage(2L).getData().getUrl());
+        assertEquals(NOT_FOUND, pages.getThirdPage(3L).getCode());
+    }
 }
